@@ -150,7 +150,7 @@ public class art extends AppCompatActivity {
             public boolean onLongClick(View view) {
                 // GONE also frees the list's layout space, unlike INVISIBLE.
                 sports_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsSports.setOnClickListener(new View.OnClickListener() {
@@ -182,7 +182,7 @@ public class art extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class art extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +242,7 @@ public class art extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +271,7 @@ public class art extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

@@ -136,7 +136,7 @@ public class cars extends AppCompatActivity {
             public boolean onLongClick(View view) {
                 // GONE removes the list from layout, and a normal tap shows it again.
                 sports_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsSports.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class cars extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +197,7 @@ public class cars extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {

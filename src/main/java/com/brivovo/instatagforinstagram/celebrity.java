@@ -161,9 +161,9 @@ public class celebrity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 sports_tags.setVisibility(View.GONE);
-                // Returning false leaves the long press unconsumed, so the view's normal click
-                // handling still applies to this touch.
-                return false;
+                // Returning true consumes the long press, so no click follows on release to show
+                // the list again.
+                return true;
             }
         });
 
@@ -197,7 +197,7 @@ public class celebrity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +225,7 @@ public class celebrity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class celebrity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -281,7 +281,7 @@ public class celebrity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

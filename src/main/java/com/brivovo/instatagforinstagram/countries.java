@@ -158,9 +158,9 @@ public class countries extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 sports_tags.setVisibility(View.GONE);
-                // A false return does not consume the long press, so normal click handling for
-                // this view still runs on this touch.
-                return false;
+                // A true return consumes the long press, so no click runs on release to show the
+                // list again.
+                return true;
             }
         });
 
@@ -194,7 +194,7 @@ public class countries extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +222,7 @@ public class countries extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +250,7 @@ public class countries extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +278,7 @@ public class countries extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

@@ -70,7 +70,7 @@ public class fashion extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent instagram = getPackageManager().getLaunchIntentForPackage("com.instagram.android");
-                startActivity(instagram);
+                if (instagram != null) startActivity(instagram);
 
             }
         });
@@ -79,7 +79,7 @@ public class fashion extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent facebook = getPackageManager().getLaunchIntentForPackage("com.facebook.android");
-                startActivity(facebook);
+                if (facebook != null) startActivity(facebook);
             }
         });
 
@@ -87,7 +87,7 @@ public class fashion extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent twitter = getPackageManager().getLaunchIntentForPackage("com.twitter.android");
-                startActivity(twitter);
+                if (twitter != null) startActivity(twitter);
             }
         });
 
@@ -169,7 +169,7 @@ public class fashion extends AppCompatActivity {
                 // layout.
                 sports_tags.setVisibility(View.GONE);
 
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the sports tags that
@@ -206,7 +206,7 @@ public class fashion extends AppCompatActivity {
         moreTagsGoodMorning_btn.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
 
@@ -242,7 +242,7 @@ public class fashion extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the love tags that
@@ -277,7 +277,7 @@ public class fashion extends AppCompatActivity {
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
 
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the party tags that
@@ -308,7 +308,7 @@ public class fashion extends AppCompatActivity {
         moreGoodnightTags_btn.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v){
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
 

@@ -70,7 +70,7 @@ public class mood extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent instagram = getPackageManager().getLaunchIntentForPackage("com.instagram.android");
-                startActivity(instagram);
+                if (instagram != null) startActivity(instagram);
 
             }
         });
@@ -79,7 +79,7 @@ public class mood extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent facebook = getPackageManager().getLaunchIntentForPackage("com.facebook.android");
-                startActivity(facebook);
+                if (facebook != null) startActivity(facebook);
 
             }
         });
@@ -88,7 +88,7 @@ public class mood extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent twitter = getPackageManager().getLaunchIntentForPackage("com.twitter.android");
-                startActivity(twitter);
+                if (twitter != null) startActivity(twitter);
 
             }
         });
@@ -171,7 +171,7 @@ public class mood extends AppCompatActivity {
                 // up.
                 sports_tags.setVisibility(View.GONE);
 
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the sports tags that
@@ -207,7 +207,7 @@ public class mood extends AppCompatActivity {
         moreTagsGoodMorning_btn.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
 
@@ -243,7 +243,7 @@ public class mood extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the love tags that
@@ -278,7 +278,7 @@ public class mood extends AppCompatActivity {
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
 
-                return false;
+                return true;
             }
         });
         // this will allow us to copy all the party tags that
@@ -309,7 +309,7 @@ public class mood extends AppCompatActivity {
         moreGoodnightTags_btn.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v){
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
 

@@ -140,7 +140,7 @@ public class music extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 sports_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsSports.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +172,7 @@ public class music extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +201,7 @@ public class music extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +230,7 @@ public class music extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -260,7 +260,7 @@ public class music extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

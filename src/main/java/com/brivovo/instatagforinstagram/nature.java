@@ -137,7 +137,7 @@ public class nature extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 sports_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsSports.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class nature extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class nature extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -227,7 +227,7 @@ public class nature extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class nature extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

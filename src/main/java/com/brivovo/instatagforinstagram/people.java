@@ -167,9 +167,9 @@ public class people extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 sports_tags.setVisibility(View.GONE);
-                // Returning false reports the long press as unhandled, so the framework does not
-                // suppress the click that follows on release.
-                return false;
+                // Returning true reports the long press as handled, so the framework suppresses
+                // the click that would follow on release.
+                return true;
             }
         });
         //Copy for sports btn
@@ -200,9 +200,9 @@ public class people extends AppCompatActivity {
         moreTagsGoodMorning_btn.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                // As with sports, false leaves the long press unhandled.
+                // As with sports, true marks the long press handled.
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +231,7 @@ public class people extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         //copy love btn
@@ -259,7 +259,7 @@ public class people extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         //copy party btn
@@ -287,7 +287,7 @@ public class people extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         //goodnight copy btn

@@ -160,9 +160,9 @@ public class popular extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 sports_tags.setVisibility(View.GONE);
-                // False reports the long press as unhandled, so the click delivered on release is
-                // not suppressed.
-                return false;
+                // True reports the long press as handled, so the click that would follow on release
+                // is suppressed.
+                return true;
             }
         });
         //Copy for sports btn
@@ -192,7 +192,7 @@ public class popular extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -219,7 +219,7 @@ public class popular extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         //copy love btn
@@ -247,7 +247,7 @@ public class popular extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         //copy party btn

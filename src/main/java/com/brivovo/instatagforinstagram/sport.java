@@ -151,7 +151,7 @@ public class sport extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 sports_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsSports.setOnClickListener(new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class sport extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodmorning_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodmorning.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class sport extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 love_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsLove.setOnClickListener(new View.OnClickListener() {
@@ -240,7 +240,7 @@ public class sport extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 party_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsParty.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ public class sport extends AppCompatActivity {
             @Override
             public boolean onLongClick(View v) {
                 goodNight_tags.setVisibility(View.GONE);
-                return false;
+                return true;
             }
         });
         copyTagsGoodnight_btn.setOnClickListener(new View.OnClickListener() {

@@ -11,11 +11,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +44,15 @@ public class CategoryScreensTest {
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
+    /** A finger held on the view past the long-press timeout, then lifted. */
+    private static void pressAndHold(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void moreShowsEachSetAndLongPressHidesIt() {
         for (Class<? extends AppCompatActivity> screen : Screens.ALL) {
@@ -49,7 +64,7 @@ public class CategoryScreensTest {
                 assertEquals(where, View.GONE, tags.getVisibility());
                 more.performClick();
                 assertEquals(where, View.VISIBLE, tags.getVisibility());
-                more.performLongClick();
+                pressAndHold(more);
                 assertEquals(where, View.GONE, tags.getVisibility());
             }
         }
@@ -108,10 +123,6 @@ public class CategoryScreensTest {
     @Test
     public void socialButtonsLaunchInstalledAppsAndSkipMissingOnes() {
         for (Class<? extends AppCompatActivity> screen : Screens.ALL) {
-            // fashion and mood have no check for a missing app; that path is left as written.
-            if (screen == fashion.class || screen == mood.class) {
-                continue;
-            }
             AppCompatActivity activity = Screens.open(screen);
             for (int button : APP_BUTTONS) {
                 activity.findViewById(button).performClick();
