@@ -94,7 +94,7 @@ public class art extends AppCompatActivity {
 
         // The listener reads tags_editText and clipboardManager only when tapped, so assigning
         // them further down in onCreate is enough.
-        copyAllBtn = (ImageView) findViewById(R.id.btn_copy);
+        copyAllBtn = findViewById(R.id.btn_copy);
         copyAllBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

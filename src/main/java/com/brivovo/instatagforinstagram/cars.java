@@ -90,7 +90,7 @@ public class cars extends AppCompatActivity {
 
         // The handler reads tags_editText and clipboardManager at tap time, so their later
         // assignment in onCreate is enough.
-        copyAllBtn = (ImageView) findViewById(R.id.btn_copy);
+        copyAllBtn = findViewById(R.id.btn_copy);
         copyAllBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

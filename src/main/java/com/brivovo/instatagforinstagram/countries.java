@@ -118,13 +118,13 @@ public class countries extends AppCompatActivity {
 
         // This single clipboard service is reused by all six copy listeners.
         clipboardManager = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
-        //casting textView
-        sports_tags = (TextView) findViewById(R.id.sports_tags);
-        love_tags = (TextView) findViewById(R.id.love_tags);
-        party_tags = (TextView) findViewById(R.id.party_tags);
-        goodNight_tags = (TextView) findViewById(R.id.goodNight_tags);
-        goodmorning_tags =(TextView) findViewById(R.id.goodMorning_tags);
-        tags_editText = (EditText)findViewById(R.id.tags_editText);
+        //finding textViews
+        sports_tags = findViewById(R.id.sports_tags);
+        love_tags = findViewById(R.id.love_tags);
+        party_tags = findViewById(R.id.party_tags);
+        goodNight_tags = findViewById(R.id.goodNight_tags);
+        goodmorning_tags = findViewById(R.id.goodMorning_tags);
+        tags_editText = findViewById(R.id.tags_editText);
 
 
 

@@ -67,9 +67,9 @@ public class people extends AppCompatActivity {
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //Initialising Social Media Icons
-        instagramBtn = (ImageView) findViewById(R.id.instagram_btn);
-        facebookBtn = (ImageView) findViewById(R.id.facebook_btn);
-        twitterBtn = (ImageView) findViewById(R.id.twitter_btn);
+        instagramBtn = findViewById(R.id.instagram_btn);
+        facebookBtn = findViewById(R.id.facebook_btn);
+        twitterBtn = findViewById(R.id.twitter_btn);
         //onclick for instagram
         instagramBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class people extends AppCompatActivity {
         });
 
         //getting copy button for copying to clipboard
-        copyAllBtn = (ImageView) findViewById(R.id.btn_copy);
+        copyAllBtn = findViewById(R.id.btn_copy);
         // This listener reads tags_editText and clipboardManager, both assigned further down. That
         // works only because onClick cannot run before onCreate returns, so moving either
         // assignment out of onCreate would leave it null here.

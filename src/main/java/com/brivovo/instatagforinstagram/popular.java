@@ -64,9 +64,9 @@ public class popular extends AppCompatActivity {
 
 
         //Initialising Social Media Icons
-        instagramBtn = (ImageView) findViewById(R.id.instagram_btn);
-        facebookBtn = (ImageView) findViewById(R.id.facebook_btn);
-        twitterBtn = (ImageView) findViewById(R.id.twitter_btn);
+        instagramBtn = findViewById(R.id.instagram_btn);
+        facebookBtn = findViewById(R.id.facebook_btn);
+        twitterBtn = findViewById(R.id.twitter_btn);
 
 
 
@@ -110,7 +110,7 @@ public class popular extends AppCompatActivity {
 
 
         //getting copy button for copying to clipboard
-        copyAllBtn = (ImageView) findViewById(R.id.btn_copy);
+        copyAllBtn = findViewById(R.id.btn_copy);
         // Reads tags_editText and clipboardManager, both assigned later in onCreate. This works
         // only because clicks arrive after onCreate returns.
         copyAllBtn.setOnClickListener(new View.OnClickListener() {
